@@ -80,4 +80,10 @@ public class SingleActivity extends Activity {
 
 	}
 
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
+
 }

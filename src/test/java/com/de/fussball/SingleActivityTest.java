@@ -1,11 +1,9 @@
 package com.de.fussball;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SingleActivityTest {
@@ -28,7 +27,7 @@ public class SingleActivityTest {
 		ImageView icon = a.findViewById(R.id.icon);
 		while (!(icon.getDrawable() instanceof BitmapDrawable)) {
 			Thread.sleep(9);
-			shadowOf(Looper.getMainLooper()).idle();
+			ShadowLooper.idleMainLooper();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' ad request: it carries nothing.
+// Stand-in for Google Mobile Ads' ad request.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' banner: an empty view that fetches and shows no ad.
+// Stand-in for Google Mobile Ads' banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,5 +17,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest adRequest) {
+	}
+
+	public void destroy() {
 	}
 }
