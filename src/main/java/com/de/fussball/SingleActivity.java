@@ -48,11 +48,11 @@ public class SingleActivity extends Activity {
 		String images = in.getStringExtra(KEY_IMAGE);
 		String summary = in.getStringExtra(KEY_SUMMARY);
 		
-		TextView lblName = (TextView) findViewById(R.id.name_label);
-		TextView lblCost = (TextView) findViewById(R.id.cost_label);
-		TextView lblDesc = (TextView) findViewById(R.id.description_label);
-		TextView lblsummary=(TextView) findViewById(R.id.summary);
-		ImageView imag = (ImageView) findViewById(R.id.icon);
+		TextView lblName = findViewById(R.id.name_label);
+		TextView lblCost = findViewById(R.id.cost_label);
+		TextView lblDesc = findViewById(R.id.description_label);
+		TextView lblsummary=findViewById(R.id.summary);
+		ImageView imag = findViewById(R.id.icon);
 
 		// Html.fromHtml throws on a null string, so the launching intent must supply both the
 		// headline and body extras.
@@ -64,7 +64,7 @@ public class SingleActivity extends Activity {
 		Log.d("Image URL", images);
 		imageLoader.DisplayImage(images, imag);
 
-		LinearLayout layout = (LinearLayout) findViewById(R.id.adsContainer);
+		LinearLayout layout = findViewById(R.id.adsContainer);
 		adView = new AdView(this);
 		adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		adView.setAdSize(AdSize.BANNER);
