@@ -45,14 +45,14 @@ public class SingleActivity extends Activity {
 		String name = in.getStringExtra(KEY_NAME);
 		String cost = in.getStringExtra(KEY_COST);
 		String description = in.getStringExtra(KEY_DESC);
-		String images = in.getStringExtra(KEY_IMAGE);
+		String imageUrl = in.getStringExtra(KEY_IMAGE);
 		String summary = in.getStringExtra(KEY_SUMMARY);
 		
 		TextView lblName = findViewById(R.id.name_label);
 		TextView lblCost = findViewById(R.id.cost_label);
 		TextView lblDesc = findViewById(R.id.description_label);
 		TextView lblsummary=findViewById(R.id.summary);
-		ImageView imag = findViewById(R.id.icon);
+		ImageView icon = findViewById(R.id.icon);
 
 		// Html.fromHtml throws on a null string, so the launching intent must supply both the
 		// headline and body extras.
@@ -61,8 +61,8 @@ public class SingleActivity extends Activity {
 		lblDesc.setText(Html.fromHtml(description).toString());
 		lblsummary.setText(summary);
 		// Log.d also throws on a null message, so the image URL extra is required too.
-		Log.d("Image URL", images);
-		imageLoader.DisplayImage(images, imag);
+		Log.d("Image URL", imageUrl);
+		imageLoader.DisplayImage(imageUrl, icon);
 
 		LinearLayout layout = findViewById(R.id.adsContainer);
 		adView = new AdView(this);
